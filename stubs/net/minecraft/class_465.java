@@ -36,4 +36,11 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 
 	public void method_37432() {
 	}
+
+	// Closing the screen closes its menu through the player, then drops the screen.
+	@Override
+	public void method_25419() {
+		field_22787.field_1724.method_7346();
+		super.method_25419();
+	}
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.sarosroadsignsmod.init.SarosRoadSignsModModItems;
 import net.mcreator.sarosroadsignsmod.procedures.AmpelGrunBlockDestroyedByPlayerProcedure;
 import net.minecraft.class_1747;
@@ -22,7 +23,8 @@ class TrafficLightTest {
 	private static final class_2338 POS = new class_2338(0, 70, 0);
 
 	@Test
-	void brokenLightClearsItsPositionOnTheFifthTick() {
+	void brokenLightClearsItsPositionOnTheFifthTickAndLeavesNoTickListener() {
+		int listeners = -1;
 		for (class_1747 light : new class_1747[] {(class_1747) SarosRoadSignsModModItems.AMPEL_ROT, (class_1747) SarosRoadSignsModModItems.AMPEL_GELB,
 				(class_1747) SarosRoadSignsModModItems.AMPEL_GRUN, (class_1747) SarosRoadSignsModModItems.AMPEL_GELB_ROT}) {
 			class_310 client = StartedMod.newGame();
@@ -35,6 +37,9 @@ class TrafficLightTest {
 			}
 			client.server.tick();
 			assertSame(class_2246.field_10124, client.server.world.method_8320(POS).method_26204());
+			if (listeners >= 0)
+				assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners().size());
+			listeners = ServerTickEvents.END_SERVER_TICK.listeners().size();
 		}
 	}
 

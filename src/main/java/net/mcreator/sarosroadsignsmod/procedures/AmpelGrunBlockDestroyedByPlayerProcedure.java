@@ -2,8 +2,11 @@ package net.mcreator.sarosroadsignsmod.procedures;
 
 import com.google.common.collect.UnmodifiableIterator;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.sarosroadsignsmod.SarosRoadSignsModMod;
@@ -16,6 +19,13 @@ import net.minecraft.class_2769;
 import net.minecraft.server.MinecraftServer;
 
 public class AmpelGrunBlockDestroyedByPlayerProcedure {
+	// The pending delays of broken lights; one tick listener runs them and drops those that are done.
+	private static final List<Predicate<MinecraftServer>> DELAYS = new ArrayList<>();
+
+	static {
+		ServerTickEvents.END_SERVER_TICK.register(server -> DELAYS.removeIf(delay -> delay.test(server)));
+	}
+
 	public static void execute(Map<String, Object> dependencies) {
 		// A key that is absent is logged before returning, while a key present with a null value
 		// returns without logging. The same holds for x, y and z below.
@@ -54,12 +64,11 @@ public class AmpelGrunBlockDestroyedByPlayerProcedure {
 					private int ticks = 0;
 
 					public void startDelay(class_1936 world) {
-						// A new listener is registered on every call. Counting starts at the end
-						// of the next server tick.
-						ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
+						// The delay runs at the end of each server tick until it returns true,
+						// then it is dropped. Counting starts at the end of the next server tick.
+						DELAYS.add((MinecraftServer server) -> {
 							ticks++;
-							// Equality rather than >= makes the replacement run exactly once, at
-							// the fifth tick end. Later ticks only increase the counter.
+							// The replacement runs once, at the fifth tick end.
 							if (ticks == 5) {
 								{
 									class_2338 _bp = new class_2338(x, y, z);
@@ -84,8 +93,9 @@ public class AmpelGrunBlockDestroyedByPlayerProcedure {
 									// clients.
 									world.method_8652(_bp, _bs, 3);
 								}
-								return;
+								return true;
 							}
+							return false;
 						});
 					}
 				}.startDelay(world);
@@ -99,7 +109,7 @@ public class AmpelGrunBlockDestroyedByPlayerProcedure {
 					private int ticks = 0;
 
 					public void startDelay(class_1936 world) {
-						ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
+						DELAYS.add((MinecraftServer server) -> {
 							ticks++;
 							if (ticks == 5) {
 								{
@@ -116,8 +126,9 @@ public class AmpelGrunBlockDestroyedByPlayerProcedure {
 									}
 									world.method_8652(_bp, _bs, 3);
 								}
-								return;
+								return true;
 							}
+							return false;
 						});
 					}
 				}.startDelay(world);
@@ -129,7 +140,7 @@ public class AmpelGrunBlockDestroyedByPlayerProcedure {
 					private int ticks = 0;
 
 					public void startDelay(class_1936 world) {
-						ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
+						DELAYS.add((MinecraftServer server) -> {
 							ticks++;
 							if (ticks == 5) {
 								{
@@ -146,8 +157,9 @@ public class AmpelGrunBlockDestroyedByPlayerProcedure {
 									}
 									world.method_8652(_bp, _bs, 3);
 								}
-								return;
+								return true;
 							}
+							return false;
 						});
 					}
 				}.startDelay(world);
@@ -159,7 +171,7 @@ public class AmpelGrunBlockDestroyedByPlayerProcedure {
 					private int ticks = 0;
 
 					public void startDelay(class_1936 world) {
-						ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
+						DELAYS.add((MinecraftServer server) -> {
 							ticks++;
 							if (ticks == 5) {
 								{
@@ -176,8 +188,9 @@ public class AmpelGrunBlockDestroyedByPlayerProcedure {
 									}
 									world.method_8652(_bp, _bs, 3);
 								}
-								return;
+								return true;
 							}
+							return false;
 						});
 					}
 				}.startDelay(world);

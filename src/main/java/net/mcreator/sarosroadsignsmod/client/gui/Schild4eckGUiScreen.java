@@ -187,11 +187,11 @@ public class Schild4eckGUiScreen extends class_465<Schild4eckGUiMenu> {
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// Key code 256 is consumed here: method_7346 is called on field_22787.field_1724 and true
-		// is returned, so super.method_25404 never sees that key. Every other key goes to the
+		// Key code 256 is consumed here: method_25419 closes the menu and the screen and true is
+		// returned, so super.method_25404 never sees that key. Every other key goes to the
 		// superclass.
 		if (key == 256) {
-			this.field_22787.field_1724.method_7346();
+			this.method_25419();
 			return true;
 		}
 		return super.method_25404(key, b, c);

@@ -86,10 +86,10 @@ public class SchildUmgedrehtGuiScreen extends class_465<SchildUmgedrehtGuiMenu> 
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// 256 is the GLFW key code for Escape. It closes through the player and returns true so
+		// 256 is the GLFW key code for Escape. It closes through method_25419 and returns true so
 		// super never handles the key.
 		if (key == 256) {
-			this.field_22787.field_1724.method_7346();
+			this.method_25419();
 			return true;
 		}
 		return super.method_25404(key, b, c);

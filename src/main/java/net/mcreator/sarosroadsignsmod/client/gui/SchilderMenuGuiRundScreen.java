@@ -176,10 +176,10 @@ public class SchilderMenuGuiRundScreen extends class_465<SchilderMenuGuiRundMenu
 	public boolean method_25404(int key, int b, int c) {
 		// 256 is the Escape key: close the container screen
 		if (key == 256) {
-			// Closes through the client player, so the container is closed as well as the screen.
+			// Closes through method_25419, so the container is closed as well as the screen.
 			// Returning true stops super from also handling the key; every other key falls
 			// through.
-			this.field_22787.field_1724.method_7346();
+			this.method_25419();
 			return true;
 		}
 		return super.method_25404(key, b, c);

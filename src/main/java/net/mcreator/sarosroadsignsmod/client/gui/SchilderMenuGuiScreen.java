@@ -166,11 +166,11 @@ public class SchilderMenuGuiScreen extends class_465<SchilderMenuGuiMenu> {
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// 256 is the GLFW code for the Escape key. Closing through the player closes the open menu
+		// 256 is the GLFW code for the Escape key. Closing through method_25419 closes the open menu
 		// rather than only dropping this screen. Returning true stops the key from also reaching
 		// the default handling.
 		if (key == 256) {
-			this.field_22787.field_1724.method_7346();
+			this.method_25419();
 			return true;
 		}
 		// Every other key falls through to the default screen handling.

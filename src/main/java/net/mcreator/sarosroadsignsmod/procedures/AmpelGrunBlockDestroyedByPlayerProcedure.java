@@ -1,9 +1,6 @@
 package net.mcreator.sarosroadsignsmod.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -85,7 +82,7 @@ public class AmpelGrunBlockDestroyedByPlayerProcedure {
 											try {
 												// A value the matching property rejects is dropped
 												// silently, leaving that property at its default.
-												_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+												_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 											} catch (Exception e) {
 											}
 									}
@@ -120,7 +117,7 @@ public class AmpelGrunBlockDestroyedByPlayerProcedure {
 										class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 										if (_property != null && _bs.method_11654(_property) != null)
 											try {
-												_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+												_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 											} catch (Exception e) {
 											}
 									}
@@ -151,7 +148,7 @@ public class AmpelGrunBlockDestroyedByPlayerProcedure {
 										class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 										if (_property != null && _bs.method_11654(_property) != null)
 											try {
-												_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+												_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 											} catch (Exception e) {
 											}
 									}
@@ -182,7 +179,7 @@ public class AmpelGrunBlockDestroyedByPlayerProcedure {
 										class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 										if (_property != null && _bs.method_11654(_property) != null)
 											try {
-												_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+												_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 											} catch (Exception e) {
 											}
 									}

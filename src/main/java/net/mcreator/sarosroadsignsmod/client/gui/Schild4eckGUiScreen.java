@@ -85,7 +85,7 @@ public class Schild4eckGUiScreen extends class_465<Schild4eckGUiMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_4587 ms, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_4587 ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to 1, 1, 1, 1 and blending set up before any texture is bound, so every
 		// image below is drawn with these settings. The disable call at the end keeps blending
 		// from staying on after this method returns.
@@ -186,7 +186,7 @@ public class Schild4eckGUiScreen extends class_465<Schild4eckGUiMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here: method_25419 closes the menu and the screen and true is
 		// returned, so super.method_25404 never sees that key. Every other key goes to the
 		// superclass.
@@ -194,7 +194,7 @@ public class Schild4eckGUiScreen extends class_465<Schild4eckGUiMenu> {
 			this.method_25419();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -61,7 +61,7 @@ public class SchildUmgedrehtGuiScreen extends class_465<SchildUmgedrehtGuiMenu> 
 	}
 
 	@Override
-	protected void method_2389(class_4587 ms, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_4587 ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and enables blending so the icons' transparent pixels blend; blending is
 		// disabled again at the end so later drawing isn't affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -85,14 +85,14 @@ public class SchildUmgedrehtGuiScreen extends class_465<SchildUmgedrehtGuiMenu> 
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW key code for Escape. It closes through method_25419 and returns true so
 		// super never handles the key.
 		if (key == 256) {
 			this.method_25419();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -85,7 +85,7 @@ public class SchilderMenuGuiRundScreen extends class_465<SchilderMenuGuiRundMenu
 	}
 
 	@Override
-	protected void method_2389(class_4587 ms, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_4587 ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and enable blending so transparent pixels in the PNGs
 		// show the backdrop. Blending is switched off again at the end so later drawing is not
 		// affected.
@@ -173,7 +173,7 @@ public class SchilderMenuGuiRundScreen extends class_465<SchilderMenuGuiRundMenu
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key: close the container screen
 		if (key == 256) {
 			// Closes through method_25419, so the container is closed as well as the screen.
@@ -182,7 +182,7 @@ public class SchilderMenuGuiRundScreen extends class_465<SchilderMenuGuiRundMenu
 			this.method_25419();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

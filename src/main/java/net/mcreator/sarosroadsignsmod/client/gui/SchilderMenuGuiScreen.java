@@ -90,7 +90,7 @@ public class SchilderMenuGuiScreen extends class_465<SchilderMenuGuiMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_4587 ms, float partialTick, int gx, int gy) {
+	protected void method_2389(class_4587 ms, float partialTick, int mouseX, int mouseY) {
 		// Resets the tint so the icons draw in their own colours, whatever colour earlier
 		// rendering left set.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -165,7 +165,7 @@ public class SchilderMenuGuiScreen extends class_465<SchilderMenuGuiMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for the Escape key. Closing through method_25419 closes the open menu
 		// rather than only dropping this screen. Returning true stops the key from also reaching
 		// the default handling.
@@ -174,7 +174,7 @@ public class SchilderMenuGuiScreen extends class_465<SchilderMenuGuiMenu> {
 			return true;
 		}
 		// Every other key falls through to the default screen handling.
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
